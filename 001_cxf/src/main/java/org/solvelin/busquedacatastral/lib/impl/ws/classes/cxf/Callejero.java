@@ -1,0 +1,53 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para callejero complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "callejero", propOrder = {
+    "calle"
+})
+public class Callejero {
+
+    @XmlElement(required = true)
+    protected List<Df> calle;
+
+    /**
+     * Gets the value of the calle property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the calle property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCalle().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Df }
+     * 
+     * 
+     */
+    public List<Df> getCalle() {
+        if (calle == null) {
+            calle = new ArrayList<Df>();
+        }
+        return this.calle;
+    }
+
+}

@@ -1,0 +1,79 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for idpo complex type. <br>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="idpo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="nif" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="nom" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "idpo", propOrder = { "nif", "nom" })
+@XmlSeeAlso({ Idp.class })
+public class Idpo {
+
+	protected String nif;
+	@XmlElement(required = true)
+	protected String nom;
+
+	/**
+	 * Gets the value of the nif property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNif() {
+		return nif;
+	}
+
+	/**
+	 * Sets the value of the nif property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setNif(String value) {
+		this.nif = value;
+	}
+
+	/**
+	 * Gets the value of the nom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNom() {
+		return nom;
+	}
+
+	/**
+	 * Sets the value of the nom property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setNom(String value) {
+		this.nom = value;
+	}
+
+}

@@ -1,0 +1,52 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para lreparcsi complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lreparcsi", propOrder = {
+    "reparcs"
+})
+public class Lreparcsi {
+
+    @XmlElement(required = true)
+    protected List<Reparcsi> reparcs;
+
+    /**
+     * Gets the value of the reparcs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reparcs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReparcs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Reparcsi }
+     * 
+     * 
+     */
+    public List<Reparcsi> getReparcs() {
+        if (reparcs == null) {
+            reparcs = new ArrayList<Reparcsi>();
+        }
+        return this.reparcs;
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para luccef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "luccef", propOrder = {
+    "uccf"
+})
+public class Luccef {
+
+    @XmlElement(required = true)
+    protected List<Uccf> uccf;
+
+    /**
+     * Gets the value of the uccf property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the uccf property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUccf().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Uccf }
+     * 
+     * 
+     */
+    public List<Uccf> getUccf() {
+        if (uccf == null) {
+            uccf = new ArrayList<Uccf>();
+        }
+        return this.uccf;
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para luccsi complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "luccsi", propOrder = {
+    "uccs"
+})
+public class Luccsi {
+
+    @XmlElement(required = true)
+    protected List<Uccsi> uccs;
+
+    /**
+     * Gets the value of the uccs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the uccs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUccs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Uccsi }
+     * 
+     * 
+     */
+    public List<Uccsi> getUccs() {
+        if (uccs == null) {
+            uccs = new ArrayList<Uccsi>();
+        }
+        return this.uccs;
+    }
+
+}

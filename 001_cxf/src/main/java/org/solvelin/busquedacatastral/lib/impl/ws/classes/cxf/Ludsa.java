@@ -1,0 +1,52 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ludsa complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ludsa", propOrder = {
+    "udsa"
+})
+public class Ludsa {
+
+    @XmlElement(required = true)
+    protected List<Udsa> udsa;
+
+    /**
+     * Gets the value of the udsa property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the udsa property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUdsa().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Udsa }
+     * 
+     * 
+     */
+    public List<Udsa> getUdsa() {
+        if (udsa == null) {
+            udsa = new ArrayList<Udsa>();
+        }
+        return this.udsa;
+    }
+
+}

@@ -1,0 +1,76 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para sprcfii complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * <complexType name="sprcfii">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="sprf" type="{}spri" minOccurs="0"/>
+ *         <element name="movf" type="{}movi" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sprcfii", propOrder = { "sprf", "movf" })
+public class Sprcfii {
+
+	protected Spri sprf;
+	protected Movi movf;
+
+	/**
+	 * Obtiene el valor de la propiedad sprf.
+	 *
+	 * @return possible object is {@link Spri }
+	 *
+	 */
+	public Spri getSprf() {
+		return sprf;
+	}
+
+	/**
+	 * Define el valor de la propiedad sprf.
+	 *
+	 * @param value allowed object is {@link Spri }
+	 *
+	 */
+	public void setSprf(Spri value) {
+		this.sprf = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad movf.
+	 *
+	 * @return possible object is {@link Movi }
+	 *
+	 */
+	public Movi getMovf() {
+		return movf;
+	}
+
+	/**
+	 * Define el valor de la propiedad movf.
+	 *
+	 * @param value allowed object is {@link Movi }
+	 *
+	 */
+	public void setMovf(Movi value) {
+		this.movf = value;
+	}
+
+}

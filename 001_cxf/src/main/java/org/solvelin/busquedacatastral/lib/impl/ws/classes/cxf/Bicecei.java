@@ -1,0 +1,18 @@
+package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para bicecei complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bicecei")
+public class Bicecei
+    extends Biceci
+{
+
+
+}

@@ -61,6 +61,7 @@ public class Bici {
     })
     protected List<Object> bicecOrBiccb;
     protected List<Bicfi> bij;
+    @XmlElement(name = "bireg")
     protected List<Bireg> bicreg;
 
     /**

@@ -1,7 +1,5 @@
 package org.solvelin.busquedacatastral.lib.impl.ws.classes.cxf;
 
-import java.math.BigInteger;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -32,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
 public class Planta {
 
     @XmlElement(required = true)
-    protected BigInteger nps;
+    protected String nps;
     @XmlElement(required = true)
     protected Lplan lplan;
 
@@ -41,10 +39,10 @@ public class Planta {
      * 
      * @return
      *     possible object is
-     *     {@link BigInteger }
+     *     {@link String }
      *     
      */
-    public BigInteger getNps() {
+    public String getNps() {
         return nps;
     }
 
@@ -53,10 +51,10 @@ public class Planta {
      * 
      * @param value
      *     allowed object is
-     *     {@link BigInteger }
+     *     {@link String }
      *     
      */
-    public void setNps(BigInteger value) {
+    public void setNps(String value) {
         this.nps = value;
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -30,6 +31,13 @@ public class ConsultasTest {
 		return raiz.cast(unmarshaller.unmarshal(new StringReader(xml)));
 	}
 
+	/** Lee un elemento con el contexto de su tipo, que no es raíz; falla ante cualquier elemento que no se enlace. */
+	private static <T> T leerTipo(Class<T> tipo, String xml) throws JAXBException {
+		Unmarshaller unmarshaller = JAXBContext.newInstance(tipo).createUnmarshaller();
+		unmarshaller.setEventHandler(evento -> false);
+		return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)), tipo).getValue();
+	}
+
 	private static void assertRc(String pc1, String pc2, String car, String cc1, String cc2, Refcat rc) {
 		assertEquals(pc1 + pc2 + car + cc1 + cc2, rc.getPc1() + rc.getPc2() + rc.getCar() + rc.getCc1() + rc.getCc2());
 	}
@@ -37,6 +45,16 @@ public class ConsultasTest {
 	@Test
 	public void contextoDeTodoElPaquete() throws JAXBException {
 		assertNotNull(JAXBContext.newInstance(ObjectFactory.class));
+	}
+
+	@Test
+	public void biciLeeSusBireg() throws JAXBException {
+		assertEquals(2, leerTipo(Bici.class, "<bici" + NS + "><bireg/><bireg/></bici>").getBicreg().size());
+	}
+
+	@Test
+	public void plantaGuardaSuCodigoComoTexto() throws JAXBException {
+		assertEquals("01", leerTipo(Planta.class, "<planta" + NS + "><nps>01</nps><lplan/></planta>").getNps());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class Fio {
 	 *     byte[]
 	 */
 	public void setPdf(byte[] value) {
-		this.pdf = ((byte[]) value);
+		this.pdf = value;
 	}
 
 	/**

@@ -136,7 +136,7 @@ public class Img {
      *     byte[]
      */
     public void setFoto(byte[] value) {
-        this.foto = ((byte[]) value);
+        this.foto = value;
     }
 
 }

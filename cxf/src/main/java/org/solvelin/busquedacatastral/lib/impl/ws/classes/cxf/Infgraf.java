@@ -136,7 +136,7 @@ public class Infgraf {
      *     byte[]
      */
     public void setGraf(byte[] value) {
-        this.graf = ((byte[]) value);
+        this.graf = value;
     }
 
 }

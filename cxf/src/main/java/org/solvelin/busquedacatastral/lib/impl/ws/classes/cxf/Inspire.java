@@ -52,7 +52,7 @@ public class Inspire {
      *     byte[]
      */
     public void setGml(byte[] value) {
-        this.gml = ((byte[]) value);
+        this.gml = value;
     }
 
 }

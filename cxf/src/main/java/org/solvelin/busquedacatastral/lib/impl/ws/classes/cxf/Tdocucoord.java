@@ -48,6 +48,6 @@ public class Tdocucoord {
      * byte[]
      */
     public void setFich(byte[] value) {
-        this.fich = ((byte[]) value);
+        this.fich = value;
     }
 }

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para biceci complex¨Type us tipo especificado asociado
+ * Clase Java para biceci complex type.
  *
  * <pre>
  *  &lt;complexType name="biceci"&gt;

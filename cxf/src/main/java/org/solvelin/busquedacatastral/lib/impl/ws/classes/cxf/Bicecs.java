@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bicecs complex¨Type us tipo especificado asociado
+ * Clase Java para bicecs complex type.
  *
  * <pre>
  * &lt;complexType name="bicecs"&gt;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bicf complex¨Type us tipo especificado asociado
+ * Clase Java para bicf complex type.
  *
  * <pre>
  * &lt;complexType name="bicf"&gt;

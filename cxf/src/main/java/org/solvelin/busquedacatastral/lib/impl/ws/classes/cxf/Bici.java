@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bici complex¨Type us tipo especificado asociado
+ * Clase Java para bici complex type.
  *
  * <pre>
  *  &lt;complexType name="bici"&gt;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bico complex¨Type us tipo especificado asociado
+ * Clase Java para bico complex type.
  *
  * <pre>
  *  &lt;complexType name="bico"&gt;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bidnp complex¨Type us tipo especificado asociado
+ * Clase Java para bidnp complex type.
  *
  * <pre>
  *  &lt;complexType name="bidnp"&gt;
@@ -138,7 +138,7 @@ public class Bidnp {
 
     /**
      * <p>
-     * Clase Java para anonymous complex¨Type us tipo especificado asociado.
+     * Clase Java para anonymous complex type.
      *
      * <p>
      * El siguiente fragmento de esquema especifica el contenido esperado que

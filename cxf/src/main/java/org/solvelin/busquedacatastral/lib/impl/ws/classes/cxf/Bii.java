@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bii compleX¨Type us tipo especificado asociado
+ * Clase Java para bii complex type.
  *
  * <pre>
  *  &lt;complexType name="bii"&gt;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bij complex¨Type us tipo especificado asociado
+ * Clase Java para bij complex type.
  *
  * <pre>
  *  &lt;complexType name="bij"&gt;

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bije complex¨Type us tipo especificado asociado
+ * Clase Java para bije complex type.
  *
  * <pre>
  * &lt;complexType name="bije"&gt;

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bijei complex¨Type us tipo especificado asociado
+ * Clase Java para bijei complex type.
  *
  * <pre>
  * &lt;complexType name="bijei"&gt;

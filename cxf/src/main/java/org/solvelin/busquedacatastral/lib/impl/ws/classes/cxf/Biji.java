@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para biji compleX¨Type us tipo especificado asociado
+ * Clase Java para biji complex type.
  *
  * <pre>
  *  &lt;complexType name="biji"&gt;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bijis complex¨Type us tipo especificado asociado
+ * Clase Java para bijis complex type.
  *
  * <pre>
  *  &lt;complexType name="bijis"&gt;

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bijs complex¨Type us tipo especificado asociado
+ * Clase Java para bijs complex type.
  *
  * <pre>
  * &lt;complexType name="bijs"&gt;

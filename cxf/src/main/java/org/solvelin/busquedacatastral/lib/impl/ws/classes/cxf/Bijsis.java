@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bijsis complex¨Type us tipo especificado asociado
+ * Clase Java para bijsis complex type.
  *
  * <pre>
  * &lt;complexType name="bijsis"&gt;

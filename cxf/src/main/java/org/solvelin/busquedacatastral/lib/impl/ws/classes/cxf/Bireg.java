@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bireg complex¨Type us tipo especificado asociado
+ * Clase Java para bireg complex type.
  *
  * <pre>
  * &lt;complexType name="bireg"&gt;

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Clase Java para bru complex¨Type us tipo especificado asociado
+ * Clase Java para bru complex type.
  *
  * <pre>
  *  &lt;complexType name="bru"&gt;
